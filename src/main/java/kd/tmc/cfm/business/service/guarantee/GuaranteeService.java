@@ -1,0 +1,4 @@
+package kd.tmc.cfm.business.service.guarantee;
+
+public class GuaranteeService {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the platform's TypesContainer: keeps one instance per class name, created on the
+ * first request with the class's no-argument constructor.
+ */
+package kd.bos.dataentity;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TypesContainer {
+
+    private static final Map<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static Object getOrRegisterSingletonInstance(String className) {
+        return instances.computeIfAbsent(className, name -> {
+            try {
+                return Class.forName(name).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | LinkageError e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+}
